@@ -1,0 +1,136 @@
+package com.milavik.astrohoroscope.Horoscope;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.multidex.MultiDex;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.google.android.material.snackbar.Snackbar;
+import com.milavik.astrohoroscope.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Detail screen for one sign. It sets this sign's name, dates, traits, image and gradient in the
+ * shared horoscope layout, then loads the daily text over the network.
+ */
+public class CapricornHoroscope extends AppCompatActivity {
+    ImageView horImage;
+    TextView horName, horDate, horDaily;
+    LinearLayout back;
+    private ClipboardManager myClipboard;
+    private ClipData myClip;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first. Otherwise the findViewById calls that follow return null.
+        setContentView(R.layout.activity_horoscope);
+        MultiDex.install(this);
+
+        Window window = this.getWindow();
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar));
+
+        horImage = findViewById(R.id.horimage);
+        horName = findViewById(R.id.horname);
+        horDate = findViewById(R.id.hordate);
+        back = findViewById(R.id.horback);
+        horDaily = findViewById(R.id.gunlukburc);
+
+        TextView horProps = findViewById(R.id.ozellik);
+        horProps.setText(R.string.capricorn_prop);
+        horName.setText(getString(R.string.capricorn));
+        horDate.setText(getString(R.string.capricorn_date));
+        Glide.with(this).load(getString(R.string.capricorn_img)).into(horImage);
+        back.setBackgroundResource(R.drawable.gradient_10);
+
+        final ConstraintLayout layout = findViewById(R.id.mainLayout2);
+
+        myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+
+        // A long press on the daily text puts a shareable block on the clipboard. If the fetch has
+        // not finished, the view's existing text is what gets copied.
+        horDaily.setOnLongClickListener(new View.OnLongClickListener() {
+            public boolean onLongClick(View view) {
+                String text;
+                // The pieces are joined with blank lines: sign name, daily text, app label, then
+                // the link.
+                text = getString(R.string.capricorn) + "\n\n" + horDaily.getText().toString() + "\n\nDaily Horoscopes App" +
+                        "\n\n" + getString(R.string.app_link);
+                myClip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(myClip);
+
+                Snackbar.make(layout, getString(R.string.copied), Snackbar.LENGTH_SHORT).show();
+
+                // Returning true consumes the long press, so no further long-click handling runs.
+                return true;
+            }
+        });
+        // This is called after binding, because the response callback writes to horDaily.
+        fetchData();
+
+    }
+
+    private void fetchData() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://ohmanda.com/api/horoscope/capricorn/",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        // Volley invokes this on the main thread, so the view can be set directly.
+                        try {
+                            // This requires a JSON object with a string "horoscope" field. A parse
+                            // failure or missing key throws, and the current text remains.
+                            JSONObject obj = new JSONObject(response.toString());
+                            horDaily.setText(obj.getString("horoscope"));
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        // This uses the application context, so the toast is not tied to this
+                        // activity's window.
+                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+
+
+                    }
+                });
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The home (up) button finishes the activity. The call still reaches super, and its return
+        // value is passed on.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

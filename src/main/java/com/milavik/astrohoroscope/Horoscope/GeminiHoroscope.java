@@ -1,0 +1,137 @@
+package com.milavik.astrohoroscope.Horoscope;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.multidex.MultiDex;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.google.android.material.snackbar.Snackbar;
+import com.milavik.astrohoroscope.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Detail screen for one sign. It fills the shared horoscope layout with this sign's name, dates,
+ * traits, image and gradient, then fetches the daily text.
+ */
+public class GeminiHoroscope extends AppCompatActivity {
+    ImageView horImage;
+    TextView horName, horDate,horDaily;
+    LinearLayout back;
+    private ClipboardManager myClipboard;
+    private ClipData myClip;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view must be set before the findViewById calls below, or they return null.
+        setContentView(R.layout.activity_horoscope);
+        MultiDex.install(this);
+
+        Window window = this.getWindow();
+        window.setStatusBarColor(ContextCompat.getColor(this,R.color.status_bar));
+
+        horImage = findViewById(R.id.horimage);
+        horName = findViewById(R.id.horname);
+        horDate = findViewById(R.id.hordate);
+        back = findViewById(R.id.horback);
+        horDaily = findViewById(R.id.gunlukburc);
+        TextView horProps= findViewById(R.id.ozellik);
+        horProps.setText(R.string.gemini_prop);
+        horName.setText(getString(R.string.gemini));
+        horDate.setText(getString(R.string.gemini_date));
+        Glide.with(this).load(getString(R.string.gemini_img)).into(horImage);
+        back.setBackgroundResource(R.drawable.gradient_3);
+
+        final ConstraintLayout layout = findViewById(R.id.mainLayout2);
+
+        myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+
+        // A long press copies the daily text, framed with the sign name and app details, to the
+        // clipboard. Before the fetch returns, the view's existing text is copied.
+        horDaily.setOnLongClickListener(new View.OnLongClickListener() {
+            public boolean onLongClick(View v) {
+
+                String text;
+                // The parts are separated by blank lines: the name, the daily text, the app label,
+                // and the link.
+                text = getString(R.string.gemini) + "\n\n" + horDaily.getText().toString() + "\n\nDaily Horoscopes App" +
+                        "\n\n" +  getString(R.string.app_link);
+                myClip = ClipData.newPlainText("text", text);
+                myClipboard.setPrimaryClip(myClip);
+
+                Snackbar.make(layout,getString(R.string.copied) , Snackbar.LENGTH_SHORT).show();
+
+                // Returning true consumes the long press, so no other long-click handling runs.
+                return true;
+            }
+        });
+        // This runs after all views are bound, since the callback sets horDaily.
+        fetchData();
+
+    }
+
+    private void fetchData() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://ohmanda.com/api/horoscope/gemini/",
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        // The Volley listener runs on the main thread, so updating the view here
+                        // is allowed.
+                        try {
+                            // This expects a JSON object with a string "horoscope" field. Invalid
+                            // JSON or a missing field throws, and the view keeps its text.
+                            JSONObject obj = new JSONObject(response.toString());
+                            horDaily.setText(obj.getString("horoscope"));
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        // The application context keeps this toast separate from the activity's
+                        // window.
+                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+
+
+                    }
+                });
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item){
+        // The up button finishes the screen. The call still goes on to super, whose result is
+        // returned.
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}
