@@ -115,7 +115,7 @@ public class AriesHoroscope extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         // The application context keeps this toast independent of the activity's
                         // window.
-                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
 
 
                     }

@@ -113,7 +113,7 @@ public class CancerHoroscope extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         // The toast uses the application context, so it is not bound to this
                         // activity.
-                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
 
 
                     }

@@ -112,7 +112,7 @@ public class CapricornHoroscope extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         // This uses the application context, so the toast is not tied to this
                         // activity's window.
-                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
 
 
                     }

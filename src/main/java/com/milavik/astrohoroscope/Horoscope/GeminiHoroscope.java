@@ -113,7 +113,7 @@ public class GeminiHoroscope extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         // The application context keeps this toast separate from the activity's
                         // window.
-                        Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
 
 
                     }

@@ -110,7 +110,7 @@ public class VirgoHoroscope extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 // Failed requests only show the error message. The daily view keeps its previous
                 // text.
-                Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
 
