@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignScreensTest {
@@ -67,7 +68,7 @@ public class SignScreensTest {
 
     @Test
     public void sqarelayoutMeasuresSquareOnTheSmallerSide() {
-        Sqarelayout layout = new Sqarelayout(Robolectric.buildActivity(MainActivity.class).get());
+        Sqarelayout layout = new Sqarelayout(RuntimeEnvironment.getApplication());
         layout.measure(exactly(300), exactly(500));
         assertEquals(300, layout.getMeasuredWidth());
         assertEquals(300, layout.getMeasuredHeight());
