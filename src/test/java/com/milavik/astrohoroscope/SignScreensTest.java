@@ -55,11 +55,9 @@ public class SignScreensTest {
     }
 
     @Test
-    public void upAndBackCloseTheScreen() {
+    public void backClosesTheScreen() {
+        // The up arrow is LauncherTest's.
         for (Sign sign : Signs.ALL) {
-            Activity up = Robolectric.buildActivity(sign.screen()).setup().get();
-            assertTrue(shadowOf(up).clickMenuItem(android.R.id.home));
-            assertTrue(sign.path() + " up", up.isFinishing());
             Activity back = Robolectric.buildActivity(sign.screen()).setup().get();
             back.onBackPressed();
             assertTrue(sign.path() + " back", back.isFinishing());

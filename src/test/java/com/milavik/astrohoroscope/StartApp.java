@@ -3,14 +3,12 @@ package com.milavik.astrohoroscope;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,9 +28,7 @@ public class StartApp {
 
         String sign = System.getProperty("sign", "aries");
         main.findViewById(main.getResources().getIdentifier(sign + "Img", "id", main.getPackageName())).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
-                .setup().get();
+        Activity screen = Signs.start(shadowOf(main).getNextStartedActivity());
         TextView daily = screen.findViewById(R.id.gunlukburc);
         String loading = screen.getString(R.string.loading);
         Signs.idleUntil(() -> !loading.contentEquals(daily.getText()) || ShadowToast.shownToastCount() > 0, 10_000);
