@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.milavik.astrohoroscope.Signs.Sign;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The daily text, each test with its own server on a free port, reached as the app's proxy. */
@@ -96,5 +99,22 @@ public class DailyTextTest {
             assertEquals(daily.getContext().getString(R.string.loading), daily.getText().toString());
         }
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void closingAScreenStopsItsRequestThreads() throws Exception {
+        serve(200, "{\"horoscope\": \"Text of PATH\"}");
+        for (Sign sign : Signs.ALL) {
+            long before = requestThreads();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(sign.screen()).setup();
+            assertTrue(sign.path(), requestThreads() > before);
+            screen.pause().stop().destroy();
+            assertTrue(sign.path(), Signs.idleUntil(() -> requestThreads() <= before, 10_000));
+        }
+    }
+
+    private static long requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof NetworkDispatcher || thread instanceof CacheDispatcher).count();
     }
 }

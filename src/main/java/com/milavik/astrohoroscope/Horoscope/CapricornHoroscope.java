@@ -39,6 +39,7 @@ public class CapricornHoroscope extends AppCompatActivity {
     LinearLayout back;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,9 +118,16 @@ public class CapricornHoroscope extends AppCompatActivity {
 
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's dispatcher threads would outlive this screen unless the queue is stopped.
+        requestQueue.stop();
     }
 
     @Override

@@ -40,6 +40,7 @@ public class VirgoHoroscope extends AppCompatActivity {
     LinearLayout back;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -114,8 +115,15 @@ public class VirgoHoroscope extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The queue's dispatcher threads would outlive this screen unless the queue is stopped.
+        requestQueue.stop();
     }
 
     @Override
